@@ -1,0 +1,9 @@
+package com.bridatix.mathematics_form_one_four_questionsanswers;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.bridatix.mathematics_form_one_four_questionsanswers";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "4.0";
+  public static final int VERSION_CODE = 4;
+}

@@ -1,0 +1,44 @@
+package com.bridatix.mathematics_form_one_four_questionsanswers;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Adapter that fills each list row from three parallel arrays by position. The row count comes
+ * from name, so describ and imageid need at least as many entries or getView throws
+ * ArrayIndexOutOfBoundsException.
+ */
+public class CuLi extends ArrayAdapter<String> {
+    private Activity context;
+    private String[] name;
+    private String [] describ;
+    private Integer [] imageid;
+    public CuLi(Activity context,String[] name,String[] describ,Integer[] imageid){
+        super(context,R.layout.list_layout,name);
+        this.context=context;
+        this.name=name;
+        this.describ=describ;
+        this.imageid=imageid;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        // A new row is inflated on every call and the recycled view passed in is not reused.
+        View rowView = inflater.inflate(R.layout.list_layout, null, true);
+        TextView textViewName = (TextView) rowView.findViewById(R.id.textViewName);
+        TextView textViewDesc = (TextView) rowView.findViewById(R.id.textViewDesc);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView);
+        textViewName.setText(name[position]);
+        textViewDesc.setText(describ[position]);
+        imageView.setImageResource(imageid[position]);
+        return rowView;
+    }
+
+
+}
