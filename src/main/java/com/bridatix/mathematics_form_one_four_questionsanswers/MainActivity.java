@@ -1,5 +1,6 @@
 package com.bridatix.mathematics_form_one_four_questionsanswers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -152,9 +153,14 @@ public class MainActivity extends AppCompatActivity {
                         break;
                     case 8:
                         // The market: URI needs an installed app that handles it. If none does,
-                        // startActivity throws ActivityNotFoundException.
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=" + getPackageName())));
+                        // the same store page opens on the web instead.
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("market://details?id=" + getPackageName())));
+                        } catch (ActivityNotFoundException e) {
+                            startActivity(new Intent(Intent.ACTION_VIEW,
+                                    Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                        }
                         break;
                     case 9:
                         startActivity(new Intent(getApplicationContext(),MORE_APPS.class));

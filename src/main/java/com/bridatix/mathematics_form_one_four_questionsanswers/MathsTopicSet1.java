@@ -179,25 +179,25 @@ public class MathsTopicSet1 extends AppCompatActivity {
                         startActivity(new Intent(getApplicationContext(),ApproximationOfAreaMinActivity.class));
                         break;
                     case 10:
-                        startActivity(new Intent(getApplicationContext(),AreaActivity.class));
+                        startActivity(new Intent(getApplicationContext(),AreaOfATriangleActivity.class));
                         break;
                     case 11:
                         startActivity(new Intent(getApplicationContext(),AreaOfATriangleMinActivity.class));
                         break;
                     case 12:
-                        startActivity(new Intent(getApplicationContext(),AreaOfATriangleActivity.class));
+                        startActivity(new Intent(getApplicationContext(),AreaOfPartOfACircleActivity.class));
                         break;
                     case 13:
                         startActivity(new Intent(getApplicationContext(),AreaOfPartOfACircleMinActivity.class));
                         break;
                     case 14:
-                        startActivity(new Intent(getApplicationContext(),AreaOfPartOfACircleActivity.class));
+                        startActivity(new Intent(getApplicationContext(),AreaOfPolygonsActivity.class));
                         break;
                     case 15:
                         startActivity(new Intent(getApplicationContext(),AreaOfPolygonsMinActivity.class));
                         break;
                     case 16:
-                        startActivity(new Intent(getApplicationContext(),AreaOfPolygonsActivity.class));
+                        startActivity(new Intent(getApplicationContext(),AreaActivity.class));
                         break;
                     case 17:
                         startActivity(new Intent(getApplicationContext(),AreaMinActivity.class));
