@@ -27,11 +27,11 @@ public class AngleCirclesAnswersActivity extends AppCompatActivity {
 
             }
         });
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         // The -min file is the answers PDF. The questions screen loads a differently capitalised
         // name, and the spelling must match the asset exactly.
         pdfView.fromAsset("Angle properties of circles-min.pdf").load();

@@ -26,11 +26,11 @@ public class AreaOfPartOfACircleMinActivity extends AppCompatActivity {
 
             }
         });
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         pdfView.fromAsset("Area of part of a circle-min.pdf").load();
     }
 }

@@ -27,11 +27,11 @@ public class BinomialExpansionAnswersActivity extends AppCompatActivity {
 
             }
         });
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         // The -min file is the answers PDF. The questions screen loads the same name without the
         // suffix, and the spelling must match the asset exactly.
         pdfView.fromAsset("Binominial expansion-min.pdf").load();

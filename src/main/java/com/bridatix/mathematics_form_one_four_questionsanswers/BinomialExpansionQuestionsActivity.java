@@ -27,11 +27,11 @@ public class BinomialExpansionQuestionsActivity extends AppCompatActivity {
 
             }
         });
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        PDFView pdfView=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdfView=findViewById(R.id.pdfView);
         // The asset name must match the file in assets exactly, including spaces and letter case.
         // The answers screen loads the -min file instead.
         pdfView.fromAsset("Binominial expansion.pdf").load();

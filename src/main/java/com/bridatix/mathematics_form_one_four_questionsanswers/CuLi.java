@@ -31,9 +31,9 @@ public class CuLi extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         // A new row is inflated on every call and the recycled view passed in is not reused.
         View rowView = inflater.inflate(R.layout.list_layout, null, true);
-        TextView textViewName = (TextView) rowView.findViewById(R.id.textViewName);
-        TextView textViewDesc = (TextView) rowView.findViewById(R.id.textViewDesc);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.imageView);
+        TextView textViewName = rowView.findViewById(R.id.textViewName);
+        TextView textViewDesc = rowView.findViewById(R.id.textViewDesc);
+        ImageView imageView = rowView.findViewById(R.id.imageView);
         textViewName.setText(name[position]);
         textViewDesc.setText(describ[position]);
         imageView.setImageResource(imageid[position]);

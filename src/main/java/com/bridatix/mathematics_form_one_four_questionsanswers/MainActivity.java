@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // adView lives in activity_main, so setContentView must run first. Otherwise findViewById
         // returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -119,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
         // Built after setContentView so that listView can be found. The adapter takes its row
         // count from count.
         CuLi adapter = new CuLi(this,count,dese,imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -131,7 +131,7 @@ public class MathsTopicSet1 extends AppCompatActivity {
             }
         });
         // Must follow setContentView, or findViewById returns null and loadAd throws.
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -140,7 +140,7 @@ public class MathsTopicSet1 extends AppCompatActivity {
         // All three arrays must have twenty entries. CuLi sizes the list from count and indexes
         // dese and imageid by the same position.
         CuLi adapter = new CuLi(this,count,dese,imageid);
-        listView=(ListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
