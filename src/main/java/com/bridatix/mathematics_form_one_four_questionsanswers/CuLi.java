@@ -10,19 +10,19 @@ import android.widget.TextView;
 
 /**
  * Adapter that fills each list row from three parallel arrays by position. The row count comes
- * from name, so describ and imageid need at least as many entries or getView throws
+ * from names, so descriptions and imageid need at least as many entries or getView throws
  * ArrayIndexOutOfBoundsException.
  */
 public class CuLi extends ArrayAdapter<String> {
     private Activity context;
-    private String[] name;
-    private String [] describ;
+    private String[] names;
+    private String [] descriptions;
     private Integer [] imageid;
-    public CuLi(Activity context,String[] name,String[] describ,Integer[] imageid){
-        super(context,R.layout.list_layout,name);
+    public CuLi(Activity context,String[] names,String[] descriptions,Integer[] imageid){
+        super(context,R.layout.list_layout,names);
         this.context=context;
-        this.name=name;
-        this.describ=describ;
+        this.names=names;
+        this.descriptions=descriptions;
         this.imageid=imageid;
     }
 
@@ -34,8 +34,8 @@ public class CuLi extends ArrayAdapter<String> {
         TextView textViewName = rowView.findViewById(R.id.textViewName);
         TextView textViewDesc = rowView.findViewById(R.id.textViewDesc);
         ImageView imageView = rowView.findViewById(R.id.imageView);
-        textViewName.setText(name[position]);
-        textViewDesc.setText(describ[position]);
+        textViewName.setText(names[position]);
+        textViewDesc.setText(descriptions[position]);
         imageView.setImageResource(imageid[position]);
         return rowView;
     }

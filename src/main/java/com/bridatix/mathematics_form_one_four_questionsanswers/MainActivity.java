@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     //creating private array of strings
-    private String[] count={
+    private String[] names={
             "MATHS TOPICS COVERED ",
             "MATHS TOPIC QUESTIONS SET 1 ",
             "MATHS TOPIC QUESTIONS SET 2 ",
@@ -46,10 +46,10 @@ public class MainActivity extends AppCompatActivity {
             "PRIVACY POLICY "
     };
     /**
-     * Entry i of count, dese and imageid together fill row i, and each holds eleven entries.
-     * Reordering one array means reordering the other two and the cases below.
+     * Entry i of names, descriptions and imageid together fill row i, and each holds eleven
+     * entries. Reordering one array means reordering the other two and the cases below.
      */
-    private  String [] dese={
+    private  String [] descriptions={
             "click to view",
             "click to access topical  questions + answers",
             "click to access topical  questions + answers",
@@ -117,14 +117,14 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(this, "INTERNET REQUIRED FOR BEST EXPERIENCE",Toast.LENGTH_LONG).show();
 
         // Built after setContentView so that listView can be found. The adapter takes its row
-        // count from count.
-        CuLi adapter = new CuLi(this,count,dese,imageid);
+        // count from names.
+        CuLi adapter = new CuLi(this,names,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                // Each case number is a row index in count. Rows 0 to 7 open the question-set
+                // Each case number is a row index in names. Rows 0 to 7 open the question-set
                 // screens, row 8 opens the store page, and rows 9 and 10 open in-app screens.
                 switch (position){
                     case 0:

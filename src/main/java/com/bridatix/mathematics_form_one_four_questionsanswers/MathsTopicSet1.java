@@ -26,7 +26,7 @@ public class MathsTopicSet1 extends AppCompatActivity {
     private AdView mAdView;
     private InterstitialAd mInterstitialAd;
     //creating private array of strings
-    private String[] count={
+    private String[] names={
             "ALGEBRAIC EXPRESSIONS (Q)  ",
             "ALGEBRAIC EXPRESSIONS (A) ",
 
@@ -59,10 +59,10 @@ public class MathsTopicSet1 extends AppCompatActivity {
 
     };
     /**
-     * Even rows are (Q) entries and odd rows are (A) entries, matching count. count, dese and
-     * imageid each hold twenty entries and must stay the same length.
+     * Even rows are (Q) entries and odd rows are (A) entries, matching names. names,
+     * descriptions and imageid each hold twenty entries and must stay the same length.
      */
-    private  String [] dese={
+    private  String [] descriptions={
             "click to view questions",
             "click to view answers",
             "click to view questions",
@@ -88,7 +88,7 @@ public class MathsTopicSet1 extends AppCompatActivity {
     };
     /**
      * tumbo2 marks even rows and tumbo3 marks odd rows, so the icon follows the question and
-     * answer alternation in count.
+     * answer alternation in names.
      */
     private  Integer[]imageid={
             R.drawable.tumbo2,
@@ -137,15 +137,15 @@ public class MathsTopicSet1 extends AppCompatActivity {
 
         //notifying the user
         Toast.makeText(this, "(Q) means questions & (A) means answers", Toast.LENGTH_LONG).show();
-        // All three arrays must have twenty entries. CuLi sizes the list from count and indexes
-        // dese and imageid by the same position.
-        CuLi adapter = new CuLi(this,count,dese,imageid);
+        // All three arrays must have twenty entries. CuLi sizes the list from names and indexes
+        // descriptions and imageid by the same position.
+        CuLi adapter = new CuLi(this,names,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long l) {
-                // Each case number must equal the row's index in count. To add a row, insert its
+                // Each case number must equal the row's index in names. To add a row, insert its
                 // label, description, image and case all at the same position.
                 switch (position){
                     case 0:
