@@ -65,8 +65,8 @@ public class MainActivity extends AppCompatActivity {
 
     };
     /**
-     * Drawable resource ids handed to setImageResource in CuLi. The two images alternate down the
-     * list, and row 9 uses its own image.
+     * Drawable resource ids handed to setImageResource in CustomListAdapter. The two images
+     * alternate down the list, and row 9 uses its own image.
      */
     private  Integer[]imageid={
             R.drawable.tumbo,
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Built after setContentView so that listView can be found. The adapter takes its row
         // count from names.
-        CuLi adapter = new CuLi(this,names,descriptions,imageid);
+        CustomListAdapter adapter = new CustomListAdapter(this,names,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

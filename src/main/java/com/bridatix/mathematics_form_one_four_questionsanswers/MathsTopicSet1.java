@@ -17,8 +17,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- * Lists twenty PDF screens in question and answer pairs. It reuses activity_main and the CuLi row
- * layout, so that layout must keep both the adView and listView ids.
+ * Lists twenty PDF screens in question and answer pairs. It reuses activity_main and the
+ * CustomListAdapter row layout, so that layout must keep both the adView and listView ids.
  */
 public class MathsTopicSet1 extends AppCompatActivity {
     //creating private listview,private adview,private InterstitialAd
@@ -137,9 +137,9 @@ public class MathsTopicSet1 extends AppCompatActivity {
 
         //notifying the user
         Toast.makeText(this, "(Q) means questions & (A) means answers", Toast.LENGTH_LONG).show();
-        // All three arrays must have twenty entries. CuLi sizes the list from names and indexes
-        // descriptions and imageid by the same position.
-        CuLi adapter = new CuLi(this,names,descriptions,imageid);
+        // All three arrays must have twenty entries. CustomListAdapter sizes the list from names
+        // and indexes descriptions and imageid by the same position.
+        CustomListAdapter adapter = new CustomListAdapter(this,names,descriptions,imageid);
         listView=findViewById(R.id.listView);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

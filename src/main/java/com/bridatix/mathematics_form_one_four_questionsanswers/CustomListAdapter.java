@@ -13,12 +13,12 @@ import android.widget.TextView;
  * from names, so descriptions and imageid need at least as many entries or getView throws
  * ArrayIndexOutOfBoundsException.
  */
-public class CuLi extends ArrayAdapter<String> {
+public class CustomListAdapter extends ArrayAdapter<String> {
     private Activity context;
     private String[] names;
     private String [] descriptions;
     private Integer [] imageid;
-    public CuLi(Activity context,String[] names,String[] descriptions,Integer[] imageid){
+    public CustomListAdapter(Activity context,String[] names,String[] descriptions,Integer[] imageid){
         super(context,R.layout.list_layout,names);
         this.context=context;
         this.names=names;
